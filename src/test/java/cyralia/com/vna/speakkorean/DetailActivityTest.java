@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageButton;
@@ -58,9 +57,7 @@ public class DetailActivityTest {
     public void audioButtonPlaysTheRowsSoundAndShowsStopWhilePlaying() {
         MainActivity main = UserSteps.startApp();
         DetailActivity numbers = UserSteps.openCategory(main, 0, 2);
-        Uri sound = Uri.parse("android.resource://" + numbers.getPackageName() + "/" + R.raw.vna_number_01);
-        DataSource source = DataSource.toDataSource(numbers, sound);
-        ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(300, 0));
+        DataSource source = UserSteps.registerSound(numbers, R.raw.vna_number_01);
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 

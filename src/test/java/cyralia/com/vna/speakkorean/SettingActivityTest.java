@@ -27,7 +27,7 @@ public class SettingActivityTest {
     @Test
     public void settingsChangeHowTheRowsShow() {
         MainActivity main = UserSteps.startApp();
-        ActivityController<DetailActivity> numbers = Robolectric.buildActivity(DetailActivity.class, openNumbers(main)).setup();
+        ActivityController<DetailActivity> numbers = Robolectric.buildActivity(DetailActivity.class, UserSteps.tapTile(main, 0, 2).get(0)).setup();
         UserSteps.idle();
 
         shadowOf(numbers.get()).clickMenuItem(R.id.menu_settings);
@@ -60,11 +60,6 @@ public class SettingActivityTest {
         assertEquals("0 zero", english.getText().toString());
         assertEquals(Typeface.DEFAULT, english.getTypeface());
         assertEquals(Color.BLACK, english.getCurrentTextColor());
-    }
-
-    private static Intent openNumbers(MainActivity main) {
-        UserSteps.row(UserSteps.showTab(main, 0), 2).performClick();
-        return UserSteps.started(main).get(0);
     }
 
     private static void choose(SettingActivity settings, int key, String value) {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -13,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -61,14 +65,29 @@ public final class UserSteps {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Taps a tile and opens the category screen that the tap starts. */
-    public static DetailActivity openCategory(MainActivity main, int tab, int position) {
+    /** Taps a tile and returns what the tap started, the category screen first. */
+    public static List<Intent> tapTile(MainActivity main, int tab, int position) {
         row(showTab(main, tab), position).performClick();
-        Intent intent = started(main).get(0);
-        assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
+        List<Intent> intents = started(main);
+        assertEquals(DetailActivity.class.getName(), intents.get(0).getComponent().getClassName());
+        return intents;
+    }
+
+    public static DetailActivity open(Intent intent) {
         DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
         idle();
         return detail;
+    }
+
+    public static DetailActivity openCategory(MainActivity main, int tab, int position) {
+        return open(tapTile(main, tab, position).get(0));
+    }
+
+    /** Lets the shadow player find a raw sound, as a device finds the file. */
+    public static DataSource registerSound(Context context, int rawId) {
+        DataSource source = DataSource.toDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/" + rawId));
+        ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(300, 0));
+        return source;
     }
 
     /** The activities that this one started since last asked, by class name, oldest first. */
