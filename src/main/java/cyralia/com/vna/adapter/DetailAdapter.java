@@ -226,7 +226,6 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.DetailHold
     private void onPlayAudio(int idAudio, View view) {
         final ImageButton imageButton = (ImageButton) view;
         imageButton.setBackgroundResource(R.drawable.vna_img_stop);
-        mMediaPlayer = new MediaPlayer();
         mMediaPlayer = MediaPlayer.create(mActivity, idAudio);
         mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -242,6 +241,8 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.DetailHold
                 mediaPlayer.release();
             }
         });
+        // create() hands back a player that is already prepared, so it is started here.
+        mMediaPlayer.start();
     }
 
     @Override

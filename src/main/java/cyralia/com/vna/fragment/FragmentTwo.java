@@ -62,13 +62,13 @@ public class FragmentTwo extends Fragment implements CategoryAdapter.ItemClickLi
     }
 
     @Override
-    public void onDestroy() {
-        // mAdView is assigned only in onCreateView, so it is still null if the fragment is
-        // destroyed before a view was created.
+    public void onDestroyView() {
+        // The pager can destroy and recreate this view while the fragment lives on, and each new
+        // view loads its own banner, so each banner is destroyed with its view.
         if (mAdView != null) {
             mAdView.destroy();
         }
-        super.onDestroy();
+        super.onDestroyView();
 
     }
 

@@ -68,6 +68,12 @@ public class DetailActivity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private void onGetIntentInit() {
         Intent intent = getIntent();
         // The category arrives as a Serializable under "vna_obj" inside the "vna_data" bundle.

@@ -66,13 +66,14 @@ public class DetailActivityTest {
         button.performClick();
 
         assertEquals(R.drawable.vna_img_stop, shadowOf(button.getBackground()).getCreatedFromResId());
-        MediaPlayer player = players.get(players.size() - 1);
+        assertEquals(1, players.size());
+        MediaPlayer player = players.get(0);
         assertEquals(source, shadowOf(player).getDataSource());
-        shadowOf(player).invokePreparedListener();
         assertTrue(player.isPlaying());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(R.drawable.vna_img_play, shadowOf(button.getBackground()).getCreatedFromResId());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test
