@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cyralia.com.vna.common.FunctionCommon;
+import cyralia.com.vna.common.VariableCommon;
 import cyralia.com.vna.data.PreferenceData;
 import cyralia.com.vna.model.DetailModel;
 import cyralia.com.vna.speakkorean.R;
@@ -207,9 +208,9 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.DetailHold
             public void onClick(View view) {
                 mCount++;
                 // mCount is shared by every row, so the interstitial fires on the 3rd, 6th, 9th
-                // and later audio taps anywhere in the list. It fires only while getNoAds("noads")
+                // and later audio taps anywhere in the list. It fires only while getNoAds(VNA_NO_ADS)
                 // returns -1.
-                if (mCount % 3 == 0 && mPreData.getNoAds("noads") == -1) {
+                if (mCount % 3 == 0 && mPreData.getNoAds(VariableCommon.VNA_NO_ADS) == -1) {
                     mFunctionCommon.onShowInterstitial();
                 }
 

@@ -14,8 +14,8 @@ public class PreferenceData {
         mEditor           = mSharePreferences.edit();
     }
 
-    public void addNoAds(String key, int videoId) {
-        mEditor.putInt(key,videoId);
+    public void addNoAds(String key, int value) {
+        mEditor.putInt(key,value);
         mEditor.commit();
     }
 

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdView;
 
 import cyralia.com.vna.adapter.DetailAdapter;
 import cyralia.com.vna.common.FunctionCommon;
+import cyralia.com.vna.common.VariableCommon;
 import cyralia.com.vna.data.ManagerData;
 import cyralia.com.vna.data.PreferenceData;
 import cyralia.com.vna.model.CategoryModel;
@@ -76,11 +77,10 @@ public class DetailActivity extends AppCompatActivity {
 
     private void onGetIntentInit() {
         Intent intent = getIntent();
-        // The category arrives as a Serializable under "vna_obj" inside the "vna_data" bundle.
+        // The category arrives as a Serializable under VNA_OBJ inside the VNA_DATA bundle.
         try {
-            Bundle bundle = intent.getBundleExtra("vna_data");
-            CategoryModel model = (CategoryModel) bundle.getSerializable("vna_obj");
-            mCategoryModel = model;
+            Bundle bundle = intent.getBundleExtra(VariableCommon.VNA_DATA);
+            mCategoryModel = (CategoryModel) bundle.getSerializable(VariableCommon.VNA_OBJ);
         } catch (Exception ex) {
 
         }
@@ -100,7 +100,7 @@ public class DetailActivity extends AppCompatActivity {
 
         // The banner is shown only while the "noads" preference is -1 and a network is available;
         // otherwise its frame is hidden.
-        if (mPreData.getNoAds("noads") == -1) {
+        if (mPreData.getNoAds(VariableCommon.VNA_NO_ADS) == -1) {
             if (mFunctionCommon.isNetworkAvailable(this)) {
                 mFrmAds.setVisibility(View.VISIBLE);
                 Animation animation = AnimationUtils.loadAnimation(this, R.anim.silde_right);
@@ -175,7 +175,7 @@ public class DetailActivity extends AppCompatActivity {
         Intent intent = new Intent(mActivity, SettingActivity.class);
         startActivity(intent);
         // The interstitial follows the settings screen only while ads are enabled.
-        if (mPreData.getNoAds("noads") == -1) {
+        if (mPreData.getNoAds(VariableCommon.VNA_NO_ADS) == -1) {
             mFunctionCommon.onShowInterstitial();
         }
     }
